@@ -1,0 +1,112 @@
+package me.mivitra.bombsplus;
+
+import org.bukkit.entity.Arrow;
+import org.bukkit.entity.EnderPearl;
+import org.bukkit.entity.Entity;
+import org.bukkit.entity.Player;
+import org.bukkit.entity.Projectile;
+import org.bukkit.entity.Snowball;
+import org.bukkit.entity.ThrownExpBottle;
+import org.bukkit.entity.ThrownPotion;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.ProjectileHitEvent;
+import org.bukkit.potion.PotionEffect;
+import org.bukkit.potion.PotionEffectType;
+
+public class BombListener implements Listener {
+	@EventHandler
+	public void onProjectileHit(ProjectileHitEvent e) {
+		Projectile p = e.getEntity();
+	if(!(p instanceof Snowball)) {
+		return;
+	}
+	Snowball s = (Snowball) p;
+	s.getWorld().createExplosion(s.getLocation(), 5);
+	for(Entity en : s.getNearbyEntities(10, 10, 10)) {
+		if(en instanceof Player) {
+		Player pl = (Player) en;
+	if(pl != e.getEntity().getShooter()) pl.addPotionEffect(new PotionEffect(PotionEffectType.POISON, 200, 0));
+	if(pl != e.getEntity().getShooter()) pl.addPotionEffect(new PotionEffect(PotionEffectType.BLINDNESS, 200, 0));
+	pl.sendMessage("The Bomb temporary knocked you out!");
+		}
+	}
+			
+}
+	
+@EventHandler
+public void onProjectileHit1(ProjectileHitEvent e) {
+	Projectile p = e.getEntity();
+	if(!(p instanceof EnderPearl)) {
+		return;
+	}
+	EnderPearl ep = (EnderPearl) p;
+	ep.getWorld().createExplosion(ep.getLocation(), 10);
+	for(Entity en : ep.getNearbyEntities(10, 10, 10)) {
+		if(en instanceof Player) {
+		Player pl = (Player) en;
+	if(pl != e.getEntity().getShooter()) pl.addPotionEffect(new PotionEffect(PotionEffectType.POISON, 200, 0));
+	if(pl != e.getEntity().getShooter()) pl.addPotionEffect(new PotionEffect(PotionEffectType.BLINDNESS, 200, 0));
+	pl.sendMessage("The Bomb temporary knocked you out!");
+		}
+	}
+	
+}
+	
+@EventHandler
+public void onProjectileHit2(ProjectileHitEvent e) {
+	Projectile p = e.getEntity();
+	if(!(p instanceof ThrownExpBottle)) {
+		return;
+	}
+	ThrownExpBottle txp = (ThrownExpBottle) p;
+	txp.getWorld().createExplosion(txp.getLocation(), 25);
+	for(Entity en : txp.getNearbyEntities(10, 10, 10)) {
+		if(en instanceof Player) {
+		Player pl = (Player) en;
+	if(pl != e.getEntity().getShooter()) pl.addPotionEffect(new PotionEffect(PotionEffectType.POISON, 200, 0));
+	if(pl != e.getEntity().getShooter()) pl.addPotionEffect(new PotionEffect(PotionEffectType.BLINDNESS, 200, 0));
+	pl.sendMessage("The Bomb temporary knocked you out!");
+		}
+	}
+	
+}
+	
+@EventHandler
+public void onProjectileHit3(ProjectileHitEvent e) {
+	Projectile p = e.getEntity();
+	if(!(p instanceof Arrow)) {
+		return;
+	}
+	Arrow a = (Arrow) p;
+	a.getWorld().createExplosion(a.getLocation(), 50);
+	for(Entity en : a.getNearbyEntities(10, 10, 10)) {
+		if(en instanceof Player) {
+		Player pl = (Player) en;
+	if(pl != e.getEntity().getShooter()) pl.addPotionEffect(new PotionEffect(PotionEffectType.POISON, 200, 0));
+	if(pl != e.getEntity().getShooter()) pl.addPotionEffect(new PotionEffect(PotionEffectType.BLINDNESS, 200, 0));
+	pl.sendMessage("The Bomb temporary knocked you out!");
+		}
+	}
+}
+	
+@EventHandler
+public void onProjectileHit4(ProjectileHitEvent e) {
+	Projectile p = e.getEntity();
+	if(!(p instanceof ThrownPotion)) {
+		return;
+	}
+	ThrownPotion pt = (ThrownPotion) p;
+	pt.getWorld().createExplosion(pt.getLocation(), 100);
+	for(Entity en : pt.getNearbyEntities(10, 10, 10)) {
+		if(en instanceof Player) {
+		Player pl = (Player) en;
+	if(pl != e.getEntity().getShooter()) pl.addPotionEffect(new PotionEffect(PotionEffectType.POISON, 200, 0));
+	if(pl != e.getEntity().getShooter()) pl.addPotionEffect(new PotionEffect(PotionEffectType.BLINDNESS, 200, 0));
+	pl.sendMessage("The Bomb temporary knocked you out!");
+		}
+	}
+		
+}
+	
+}
