@@ -21,9 +21,8 @@ public class BombListener implements Listener {
 	if(!(p instanceof Snowball)) {
 		return;
 	}
-	Snowball s = (Snowball) p;
-	s.getWorld().createExplosion(s.getLocation(), 5);
-	for(Entity en : s.getNearbyEntities(10, 10, 10)) {
+	p.getWorld().createExplosion(p.getLocation(), 5);
+	for(Entity en : p.getNearbyEntities(10, 10, 10)) {
 		if(en instanceof Player) {
 		Player pl = (Player) en;
 	if(pl != e.getEntity().getShooter()) pl.addPotionEffect(new PotionEffect(PotionEffectType.POISON, 200, 0));
@@ -40,9 +39,8 @@ public void onProjectileHit1(ProjectileHitEvent e) {
 	if(!(p instanceof EnderPearl)) {
 		return;
 	}
-	EnderPearl ep = (EnderPearl) p;
-	ep.getWorld().createExplosion(ep.getLocation(), 10);
-	for(Entity en : ep.getNearbyEntities(10, 10, 10)) {
+	p.getWorld().createExplosion(p.getLocation(), 10);
+	for(Entity en : p.getNearbyEntities(10, 10, 10)) {
 		if(en instanceof Player) {
 		Player pl = (Player) en;
 	if(pl != e.getEntity().getShooter()) pl.addPotionEffect(new PotionEffect(PotionEffectType.POISON, 200, 0));
@@ -59,9 +57,8 @@ public void onProjectileHit2(ProjectileHitEvent e) {
 	if(!(p instanceof ThrownExpBottle)) {
 		return;
 	}
-	ThrownExpBottle txp = (ThrownExpBottle) p;
-	txp.getWorld().createExplosion(txp.getLocation(), 25);
-	for(Entity en : txp.getNearbyEntities(10, 10, 10)) {
+	p.getWorld().createExplosion(p.getLocation(), 25);
+	for(Entity en : p.getNearbyEntities(10, 10, 10)) {
 		if(en instanceof Player) {
 		Player pl = (Player) en;
 	if(pl != e.getEntity().getShooter()) pl.addPotionEffect(new PotionEffect(PotionEffectType.POISON, 200, 0));
@@ -78,9 +75,8 @@ public void onProjectileHit3(ProjectileHitEvent e) {
 	if(!(p instanceof Arrow)) {
 		return;
 	}
-	Arrow a = (Arrow) p;
-	a.getWorld().createExplosion(a.getLocation(), 50);
-	for(Entity en : a.getNearbyEntities(10, 10, 10)) {
+	p.getWorld().createExplosion(p.getLocation(), 50);
+	for(Entity en : p.getNearbyEntities(10, 10, 10)) {
 		if(en instanceof Player) {
 		Player pl = (Player) en;
 	if(pl != e.getEntity().getShooter()) pl.addPotionEffect(new PotionEffect(PotionEffectType.POISON, 200, 0));
@@ -96,9 +92,8 @@ public void onProjectileHit4(ProjectileHitEvent e) {
 	if(!(p instanceof ThrownPotion)) {
 		return;
 	}
-	ThrownPotion pt = (ThrownPotion) p;
-	pt.getWorld().createExplosion(pt.getLocation(), 100);
-	for(Entity en : pt.getNearbyEntities(10, 10, 10)) {
+	p.getWorld().createExplosion(p.getLocation(), 100);
+	for(Entity en : p.getNearbyEntities(10, 10, 10)) {
 		if(en instanceof Player) {
 		Player pl = (Player) en;
 	if(pl != e.getEntity().getShooter()) pl.addPotionEffect(new PotionEffect(PotionEffectType.POISON, 200, 0));
