@@ -16,7 +16,7 @@ import org.bukkit.potion.PotionEffectType;
 
 public class BombListener implements Listener {
 	@EventHandler
-	public void onProjectileHit(ProjectileHitEvent e) {
+	public void onSnowballHit(ProjectileHitEvent e) {
 		Projectile p = e.getEntity();
 	if(!(p instanceof Snowball)) {
 		return;
@@ -34,7 +34,7 @@ public class BombListener implements Listener {
 }
 	
 @EventHandler
-public void onProjectileHit1(ProjectileHitEvent e) {
+public void onEnderPearlHit(ProjectileHitEvent e) {
 	Projectile p = e.getEntity();
 	if(!(p instanceof EnderPearl)) {
 		return;
@@ -52,7 +52,7 @@ public void onProjectileHit1(ProjectileHitEvent e) {
 }
 	
 @EventHandler
-public void onProjectileHit2(ProjectileHitEvent e) {
+public void onExpBottleHit(ProjectileHitEvent e) {
 	Projectile p = e.getEntity();
 	if(!(p instanceof ThrownExpBottle)) {
 		return;
@@ -70,7 +70,7 @@ public void onProjectileHit2(ProjectileHitEvent e) {
 }
 	
 @EventHandler
-public void onProjectileHit3(ProjectileHitEvent e) {
+public void onArrowHit(ProjectileHitEvent e) {
 	Projectile p = e.getEntity();
 	if(!(p instanceof Arrow)) {
 		return;
@@ -87,7 +87,7 @@ public void onProjectileHit3(ProjectileHitEvent e) {
 }
 	
 @EventHandler
-public void onProjectileHit4(ProjectileHitEvent e) {
+public void onPotionHit(ProjectileHitEvent e) {
 	Projectile p = e.getEntity();
 	if(!(p instanceof ThrownPotion)) {
 		return;
